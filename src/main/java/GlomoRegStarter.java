@@ -14,7 +14,7 @@ public class GlomoRegStarter {
 	private static String checkArgs = "CaptainComet, icon.png, Startup";
 
     public static void start(MIDlet parentMidlet) {
-		boolean startAndroid = false;
+		boolean checkPassed = false;
 
 		// An empty string from the check means the midlet passed; any other text counts as
 		// failure.
@@ -22,11 +22,11 @@ public class GlomoRegStarter {
 
 		if (error.compareTo("") == 0) {
 			registrator = new GlomoRegistrator(parentMidlet);
-			startAndroid = true;
+			checkPassed = true;
 		}
 
 		// The registrator exists only on this branch, where the check passed.
-		if (startAndroid) {
+		if (checkPassed) {
 			RegThread regThread = new RegThread(parentMidlet, registrator);
 
 			// start the reg thread while still early in the demo period or when not registered
