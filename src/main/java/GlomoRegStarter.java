@@ -3,7 +3,6 @@ import GlomoReg.GlomoRegistrator;
 import glomoRegForms.RegThread;
 
 import javax.microedition.lcdui.Display;
-import javax.microedition.lcdui.Displayable;
 import javax.microedition.midlet.MIDlet;
 
 public class GlomoRegStarter {
@@ -36,7 +35,7 @@ public class GlomoRegStarter {
 			// Kill your midlet if not valid.
 			try {
 				// Clear the screen first so nothing of the game stays shown.
-				Display.getDisplay(parentMidlet).setCurrent((Displayable) null);
+				Display.getDisplay(parentMidlet).setCurrent(null);
 				parentMidlet.notifyDestroyed();
 			}
 			catch (Exception e) {
